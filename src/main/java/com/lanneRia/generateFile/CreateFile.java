@@ -6,10 +6,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public class CreateFile {
-	public static void main(String NameFlie) {
+	public static void main(String nameFile) {
 
 		String filepath = "C:\\LCMCallback\\";
-		filepath += NameFlie;
+		filepath += nameFile;
 		Path fp = Paths.get(filepath);
 		try {
 			Path pt = Files.createFile(fp);
