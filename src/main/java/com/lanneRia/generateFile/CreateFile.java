@@ -6,7 +6,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public class CreateFile {
-	public static void main(String nameFile) {
+	public static void create(String nameFile) {
 
 		String filepath = "C:\\LCMCallback\\";
 		filepath += nameFile;

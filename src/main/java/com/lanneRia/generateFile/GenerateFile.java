@@ -41,9 +41,9 @@ public class GenerateFile extends ActionElementBase implements ElementInterface 
     	Object FieldLCM = actionData.getLocalVariableData("FieldName");
     	Object DataFieldLCM = actionData.getLocalVariableData("DataField");
     	
-    	CreateFile.main(nameFile);
+    	CreateFile.create(nameFile);
     	String pathFile = "C:\\LCMCallback\\"+nameFile;
     	
-    	WriteFile.main(pathFile, FieldLCM, DataFieldLCM);
+    	WriteFile.write(pathFile, FieldLCM, DataFieldLCM);
     }
 }

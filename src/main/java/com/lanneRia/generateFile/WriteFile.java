@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 
 public class WriteFile {
-	public static void main(String FileName, Object FieldName, Object DataField) {
+	public static void write(String FileName, Object FieldName, Object DataField) {
 		try {
 			FileWriter myWriter = new FileWriter(FileName);
 			PrintWriter myPrinter = new PrintWriter(myWriter);
